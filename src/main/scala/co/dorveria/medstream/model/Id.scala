@@ -1,0 +1,3 @@
+package co.dorveria.medstream.model
+
+case class Id(value: String, `type`: IdType)
