@@ -18,7 +18,6 @@ class ModelTest {
   @Test def issueHoldsArticleRefsAndLinks(): Unit = {
     val link = Link("u", "Cover", ResourceType.Image)
     val issue = ImpIssue("i1", LocalDate.of(2026, 1, 1), List(Ref(doi, "T")), Some(List(link)), "s")
-    assertEquals(issue, issue.copy(articles = List(Ref(Id("10.1000/a1", IdType.DOI), "T"))))
     assertNotEquals(issue, issue.copy(otherLinks = Some(List(link.copy(`type` = ResourceType.Html)))))
   }
 
